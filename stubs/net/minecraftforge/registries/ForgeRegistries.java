@@ -1,0 +1,6 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries {
+	ITEMS, SOUND_EVENTS
+}
